@@ -7,9 +7,9 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** A match's code for a wrong type: this plus the 1-based position of the argument. */
-    public static final int NO_MATCH_WRONG_TYPE = -786432;
+    static final int NO_MATCH_WRONG_TYPE = -786432;
     /** A match's code for a wrong number of arguments. */
-    public static final int NO_MATCH_WRONG_COUNT = -851968;
+    static final int NO_MATCH_WRONG_COUNT = -851968;
 
     static IllegalArgumentException wrongCount(ModuleMethod method, int count) {
         return new IllegalArgumentException("'" + method.getName() + "' does not take " + count + " argument(s)");
