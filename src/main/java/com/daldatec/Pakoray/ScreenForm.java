@@ -103,8 +103,9 @@ public abstract class ScreenForm extends Form {
     }
 
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
-        Log.e(screenName(), message, exception instanceof Throwable ? (Throwable) exception : null);
+        Throwable thrown = exception instanceof Throwable ? (Throwable) exception : null;
+        String message = thrown != null ? thrown.getMessage() : String.valueOf(exception);
+        Log.e(screenName(), message, thrown);
         new AlertDialog.Builder(this).setMessage(message).setPositiveButton("OK", null).show();
     }
 
