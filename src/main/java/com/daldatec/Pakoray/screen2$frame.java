@@ -97,7 +97,7 @@ public class screen2$frame extends ModuleBody
     // i starts as the rejection code for the first argument and is cleared only when the case
     // stores the argument.
     int i = -786431;switch (method.selector) {case 1: 
-      if ((arg instanceof screen2)) {
+      if ((arg instanceof Bundle)) {
         context.value1 = arg;context.proc = method;context.pc = 1;i = 0; } break;case 2: 
       context.value1 = arg;context.proc = method;context.pc = 1;i = 0;break;
     case 4: 
@@ -109,7 +109,7 @@ public class screen2$frame extends ModuleBody
     case 12: 
       context.value1 = arg;context.proc = method;context.pc = 1;i = 0;break;
     case 13: 
-      if ((arg instanceof screen2)) {
+      if ((arg instanceof Throwable)) {
         context.value1 = arg;context.proc = method;context.pc = 1;i = 0;
       }
       break;
@@ -245,18 +245,18 @@ public class screen2$frame extends ModuleBody
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     int i = 0;switch (method.selector) {case 9: 
-      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;break;case 14:  if (!(arg1 instanceof screen2)) {
+      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;break;case 14:  if (!(arg1 instanceof Component)) {
         // The rejection codes step by one per argument position, from -786431 for the first to
         // -786428 for the fourth. This lets the returned value identify which argument failed.
         return -786431;
       }
-      context.value1 = arg1;if (!(arg2 instanceof Component)) {
+      context.value1 = arg1;if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;if (!(arg3 instanceof String)) {
         return -786429;
       }
-      context.value3 = arg3;if (!(arg4 instanceof String)) {
+      context.value3 = arg3;if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -219,7 +219,7 @@ public class screen3$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (arg1 instanceof screen3) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -269,7 +269,7 @@ public class screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof screen3) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -421,11 +421,11 @@ public class screen3$frame extends ModuleBody {
             if (i != 14) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            if (!(arg1 instanceof screen3)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -433,7 +433,7 @@ public class screen3$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

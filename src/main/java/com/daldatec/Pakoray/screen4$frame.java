@@ -719,7 +719,7 @@ public class screen4$frame extends ModuleBody {
     public int match1(ModuleMethod methodExp, Object obj, CallContext callContext) {
         switch (methodExp.selector) {
             case 1:
-                if (obj instanceof screen4) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = methodExp;
                     callContext.pc = 1;
@@ -761,7 +761,7 @@ public class screen4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof screen4) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = methodExp;
                     callContext.pc = 1;
@@ -952,14 +952,14 @@ public class screen4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof screen4)) {
+                if (!(obj instanceof Component)) {
                     // Each failure code identifies the argument that failed its check. The first
                     // argument gives -786431, and the code rises by one per later position:
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -967,7 +967,7 @@ public class screen4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

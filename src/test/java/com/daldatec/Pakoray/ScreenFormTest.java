@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import gnu.expr.ModuleMethod;
@@ -111,6 +112,8 @@ public class ScreenFormTest {
         assertEquals(0, click.calls);
         assertEquals(Boolean.TRUE, dispatch.apply4(label, "Label1", "Click", new Object[0]));
         assertEquals(1, click.calls);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {label, "Label1", "Click", new Object[0]}));
+        assertEquals(2, click.calls);
 
         screen.addToFormEnvironment(Symbol.valueOf("screen3$Click"), new Handler(new IllegalStateException("no clicks here")));
         assertEquals(Boolean.FALSE, dispatch.apply4(screen, "screen3", "Click", new Object[0]));
@@ -124,12 +127,16 @@ public class ScreenFormTest {
         assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("colour"), "none"}));
         WrongType refused = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"colour", "none"}));
         assertTrue(refused.getMessage(), refused.getMessage().startsWith("argument 1 to 'lookup-in-form-environment'"));
+
+        screen4 created = Robolectric.buildActivity(screen4.class).get();
+        created.procedure("onCreate").applyN(new Object[] {new Bundle()});
+        assertEquals("screen4", created.getTitle().toString());
     }
 
     @Test
     public void errorsReachThePersonAndTheLog() throws Throwable {
         ScreenForm screen = (ScreenForm) StartScreen.start("screen2");
-        screen.procedure("process-exception").apply1(new IllegalArgumentException("bad input"));
+        screen.procedure("process-exception").applyN(new Object[] {new IllegalArgumentException("bad input")});
         assertEquals("bad input", alertMessage());
 
         screen.procedure("send-error").apply1("lost connection");
