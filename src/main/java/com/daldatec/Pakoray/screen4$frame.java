@@ -32,8 +32,8 @@ public class screen4$frame extends ModuleBody {
      * 16 to 112 is passed to ModuleBody.
      */
     @Override
-    public Object apply0(ModuleMethod methodExp) throws Throwable {
-        switch (methodExp.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 16:
                 return screen4.lambda2();
             case 17:
@@ -236,7 +236,7 @@ public class screen4$frame extends ModuleBody {
             // Selectors not listed here belong to another arity or are unknown, and the superclass
             // decides how to report them.
             default:
-                return super.apply0(methodExp);
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -246,401 +246,401 @@ public class screen4$frame extends ModuleBody {
      * two is either rejected here or reaches apply0's default branch.
      */
     @Override
-    public int match0(ModuleMethod methodExp, CallContext callContext) {
-        switch (methodExp.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 16:
                 // The procedure is recorded and pc is set to 0. In every match method here, pc
                 // equals the number of argument slots filled (0, 1, 2 or 4).
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 17:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 18:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 19:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 20:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 21:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 22:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 23:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 24:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 25:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 26:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 27:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 28:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 29:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 30:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 31:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 32:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 33:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 34:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 35:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 36:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 37:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 38:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 39:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 40:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 41:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 42:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 43:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 44:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 45:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 46:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 47:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 48:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 49:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 50:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 51:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 52:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 53:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 54:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 55:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 56:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 57:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 58:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 59:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 60:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 61:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 62:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 63:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 64:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 65:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 66:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 67:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 68:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 69:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 70:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 71:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 72:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 73:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 74:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 75:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 76:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 77:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 78:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 79:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 80:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 81:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 82:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 83:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 84:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 85:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 86:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 87:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 88:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 89:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 90:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 91:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 92:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 93:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 94:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 95:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 96:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 97:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 98:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 99:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 100:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 101:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 102:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 103:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 104:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 105:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 106:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 107:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 108:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 109:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 110:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 111:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             case 112:
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             // Unknown selectors defer to the superclass, which decides whether the call matches.
             default:
-                return super.match0(methodExp, callContext);
+                return super.match0(moduleMethod, callContext);
         }
         // Zero tells the caller that the call matched. The negative codes in the other match
         // methods mean it did not.
@@ -654,41 +654,41 @@ public class screen4$frame extends ModuleBody {
      * ClassCastException.
      */
     @Override
-    public Object apply1(ModuleMethod methodExp, Object obj) throws Throwable {
-        switch (methodExp.selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1: {
                 Bundle bundle;
                 try {
-                    // A null obj passes this cast, because casting null never throws in Java.
+                    // A null arg1 passes this cast, because casting null never throws in Java.
                     // Whatever onCreate does with a null Bundle then applies.
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             // androidLogForm takes any object, so no cast and no WrongType are possible here.
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 4 also has a two-argument form in apply2, which passes the second argument
             // on as well. This form uses the one-argument overload.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to the shared Boolean constants because apply methods
                 // must return an Object.
@@ -697,16 +697,16 @@ public class screen4$frame extends ModuleBody {
             // Selectors 11, 12 and 13 pass the argument through uncast. The methods return
             // nothing, so the caller always gets Values.empty.
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(methodExp, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -716,12 +716,12 @@ public class screen4$frame extends ModuleBody {
      * is not marked as matched.
      */
     @Override
-    public int match1(ModuleMethod methodExp, Object obj, CallContext callContext) {
-        switch (methodExp.selector) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof Bundle) {
-                    callContext.value1 = obj;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Bundle) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
@@ -730,46 +730,46 @@ public class screen4$frame extends ModuleBody {
                 return -786431;
             // Selectors 2, 11 and 12 accept any object, so they always match.
             case 2:
-                callContext.value1 = obj;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(methodExp, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -778,53 +778,53 @@ public class screen4$frame extends ModuleBody {
      * because those targets are keyed by symbol. The second argument is always passed uncast.
      */
     @Override
-    public Object apply2(ModuleMethod methodExp, Object obj, Object obj2) throws Throwable {
-        switch (methodExp.selector) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 4. Its one-argument form is in apply1,
                 // and both reach lookupInFormEnvironment with the same symbol check.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents, addToGlobalVars and lookupHandler take both arguments as plain objects,
             // so only the target method can reject them.
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 15:
                 // lookupHandler's result is returned as is. The other two-argument targets return
                 // nothing and yield Values.empty.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(methodExp, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -834,56 +834,56 @@ public class screen4$frame extends ModuleBody {
      * slot is written.
      */
     @Override
-    public int match2(ModuleMethod methodExp, Object obj, Object obj2, CallContext callContext) {
-        switch (methodExp.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 7:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = methodExp;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             // Selectors 8, 10 and 15 always match and fill both value slots with pc set to 2.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 15:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(methodExp, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -893,44 +893,44 @@ public class screen4$frame extends ModuleBody {
      * 1-based position, so later arguments are never examined.
      */
     @Override
-    public Object apply4(ModuleMethod methodExp, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (methodExp.selector) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must already be a Java Object array. This cast does not
                     // convert a Scheme list into one.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean is wrapped as a Boolean constant so the apply method can
                 // return it as an Object.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(methodExp, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -940,44 +940,44 @@ public class screen4$frame extends ModuleBody {
      * then, but proc and pc are not set, so the context is not marked as matched.
      */
     @Override
-    public int match4(ModuleMethod methodExp, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (methodExp.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
             // Selector 9 performs no type checks, so any four values reach addToComponents.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = methodExp;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // Each failure code identifies the argument that failed its check. The first
                     // argument gives -786431, and the code rises by one per later position:
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 // proc and pc are set only after all four checks pass. This keeps a partly filled
                 // context from being treated as a successful match.
-                callContext.proc = methodExp;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(methodExp, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }
