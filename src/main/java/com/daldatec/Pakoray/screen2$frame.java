@@ -34,11 +34,11 @@ public class screen2$frame extends ModuleBody
     {
     // The argument must be a Bundle, and it is passed straight to onCreate.
     case 1: {
-      screen2 screen = $main; Bundle bundle; try { bundle = (Bundle)arg; }
+      Bundle bundle; try { bundle = (Bundle)arg; }
       catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
       
@@ -50,20 +50,20 @@ public class screen2$frame extends ModuleBody
     // Selector 4 is also handled in apply2. The one-argument form looks up the symbol with no
     // second value, and the two-argument form passes arg2 along.
     case 4: {
-      screen2 screen = $main; Symbol symbol; try { symbol = (Symbol)arg; }
+      Symbol symbol; try { symbol = (Symbol)arg; }
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
       
     case 6: {
-      screen2 screen = $main; Symbol symbol; try { symbol = (Symbol)arg; }
+      Symbol symbol; try { symbol = (Symbol)arg; }
       catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed because apply1 must return an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
       
     case 11: 
@@ -125,29 +125,28 @@ public class screen2$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    screen2 screen;
     switch (method.selector) {
     case 3: 
-      screen = $main; Symbol symbol1; try { symbol1 = (Symbol)arg1; }
+      Symbol symbol1; try { symbol1 = (Symbol)arg1; }
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol1, arg2);
+      $main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     
     case 4: 
-      screen = $main; Symbol symbol2; try { symbol2 = (Symbol)arg1; }
+      Symbol symbol2; try { symbol2 = (Symbol)arg1; }
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol2, arg2);
+      return $main.lookupInFormEnvironment(symbol2, arg2);
     
     case 7: 
-      screen = $main; Symbol symbol3; try { symbol3 = (Symbol)arg1; }
+      Symbol symbol3; try { symbol3 = (Symbol)arg1; }
       catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol3, arg2);
+      $main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     
     case 8: 
@@ -199,7 +198,6 @@ public class screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    screen2 screen;
     Component component;
     switch (method.selector)
     {
@@ -211,7 +209,7 @@ public class screen2$frame extends ModuleBody
     case 14: 
       // The casts run in argument order, so the first mismatching argument is the one reported in
       // WrongType, with positions 1 to 4.
-      screen = $main; try { component = (Component)arg1; }
+      try { component = (Component)arg1; }
       catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
@@ -230,7 +228,7 @@ public class screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result from dispatchEvent is boxed because apply4 returns an Object.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     
     return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -244,8 +242,8 @@ public class screen2$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;switch (method.selector) {case 9: 
-      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;break;case 14:  if (!(arg1 instanceof Component)) {
+    switch (method.selector) {case 9: 
+      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;case 14:  if (!(arg1 instanceof Component)) {
         // The rejection codes step by one per argument position, from -786431 for the first to
         // -786428 for the fourth. This lets the returned value identify which argument failed.
         return -786431;
@@ -262,10 +260,9 @@ public class screen2$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       // pc records that four values were stored in the context.
-      context.pc = 4;break;
+      context.pc = 4;return 0;
     default:  return super.match4(method, arg1, arg2, arg3, arg4, context);
     }
-    return i;
   }
   
   /**

@@ -162,31 +162,28 @@ public class screen3$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                screen3 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 2:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 4: {
-                screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -195,7 +192,7 @@ public class screen3$frame extends ModuleBody {
                 }
                 // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because the caller expects
                 // an Object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -288,25 +285,23 @@ public class screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 5:
             case 6:
@@ -315,14 +310,13 @@ public class screen3$frame extends ModuleBody {
                 // Selectors 5, 6 and 9 have no two-argument form here.
                 return super.apply2(moduleMethod, arg1, arg2);
             case 7: {
-                screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -377,7 +371,6 @@ public class screen3$frame extends ModuleBody {
             if (moduleMethod.selector != 14) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            screen3 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -403,7 +396,7 @@ public class screen3$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean result is boxed as Boolean.TRUE or Boolean.FALSE.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -416,9 +409,8 @@ public class screen3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 14) {
+        if (moduleMethod.selector != 9) {
+            if (moduleMethod.selector != 14) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             if (!(arg1 instanceof Component)) {
